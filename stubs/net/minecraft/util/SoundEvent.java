@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.14.4 and Forge), written from what the mod calls; not the host itself.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+	}
+}
