@@ -1,10 +1,13 @@
 package net.mcreator.diamondofgodnes.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class GearTest {
 	private static final Map<String, Class<?>> TOOLS = Map.of("pickaxe", PickaxeItem.class, "axe", AxeItem.class, "shovel", ShovelItem.class, "hoe",
 			HoeItem.class, "sword", SwordItem.class);
+	private static final String COMMON_TIER = "111111 111111.0 111109.0 111111 111111";
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,10 +43,6 @@ class GearTest {
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamondofgodnes", name));
-	}
-
-	private static boolean repairs(Item item, IItemTier tier, IArmorMaterial material) {
-		return (tier != null ? tier.func_200924_f() : material.func_200898_c()).test(new ItemStack(item, 1));
 	}
 
 	private static void assertArmorSet(String set, Item material, Item otherMaterial, SoundEvent equipSound) {
@@ -59,8 +59,8 @@ class GearTest {
 			assertEquals(1000, armorMaterial.func_200902_b(slot));
 			assertEquals(100, armorMaterial.func_200900_a());
 			assertEquals(5f, armorMaterial.func_200901_e());
-			assertEquals(true, repairs(material, null, armorMaterial));
-			assertEquals(false, repairs(otherMaterial, null, armorMaterial));
+			assertTrue(armorMaterial.func_200898_c().test(new ItemStack(material, 1)));
+			assertFalse(armorMaterial.func_200898_c().test(new ItemStack(otherMaterial, 1)));
 			assertSame(equipSound, armorMaterial.func_200899_b());
 			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 			assertEquals("diamondofgodnes:textures/models/armor/" + set + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -68,8 +68,8 @@ class GearTest {
 		});
 	}
 
-	/** Each tier as durability, efficiency, attack damage, harvest level, enchantability. */
-	private static void assertTools(String set, Map<String, String> tiers, Item material, boolean glint) {
+	/** Each tier as durability, efficiency, attack damage, harvest level, enchantability; material repairs all tools but the unrepaired. */
+	private static void assertTools(String set, Map<String, String> tiers, Item material, Set<String> unrepaired, boolean glint) {
 		TOOLS.forEach((tool, type) -> {
 			TieredItem item = (TieredItem) item(set + tool);
 			IItemTier tier = item.getTier();
@@ -78,7 +78,7 @@ class GearTest {
 			assertEquals(tiers.get(tool), tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d()
 					+ " " + tier.func_200927_e(), tool);
 			assertEquals(glint, item.func_77636_d(new ItemStack(item, 1)));
-			assertEquals(!(set.startsWith("green") && tool.equals("hoe")), repairs(material, tier, null), tool);
+			assertEquals(!unrepaired.contains(tool), tier.func_200924_f().test(new ItemStack(material, 1)), tool);
 		});
 	}
 
@@ -96,15 +96,13 @@ class GearTest {
 
 	@Test
 	void blueToolsGlintAndAreRepairedWithBlueDust() {
-		String common = "111111 111111.0 111109.0 111111 111111";
-		assertTools("bluedustofgodness", Map.of("pickaxe", common, "axe", common, "hoe", common, "shovel", "111111 111112.0 111109.0 111111 111142", "sword",
-				"111111 111111.0 122223.2 111112 111111"), item("bluedustofgodnessdust"), true);
+		assertTools("bluedustofgodness", Map.of("pickaxe", COMMON_TIER, "axe", COMMON_TIER, "hoe", COMMON_TIER, "shovel", "111111 111112.0 111109.0 111111 111142",
+				"sword", "111111 111111.0 122223.2 111112 111111"), item("bluedustofgodnessdust"), Set.of(), true);
 	}
 
 	@Test
 	void greenToolsDoNotGlintAndAllButTheHoeAreRepairedWithTheGem() {
-		String common = "111111 111111.0 111109.0 111111 111111";
 		assertTools("greendiamondofgodness", Map.of("pickaxe", "111111 111112.0 111114.0 111111 111111", "axe", "111111 111111.0 111109.0 111116 111111",
-				"shovel", common, "sword", common, "hoe", "1164 12.0 4.0 6 42"), item("greendiamondofgodnessgem"), false);
+				"shovel", COMMON_TIER, "sword", COMMON_TIER, "hoe", "1164 12.0 4.0 6 42"), item("greendiamondofgodnessgem"), Set.of("hoe"), false);
 	}
 }
