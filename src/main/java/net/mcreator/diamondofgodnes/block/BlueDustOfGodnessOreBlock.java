@@ -76,7 +76,7 @@ public class BlueDustOfGodnessOreBlock extends DiamondOfGodnesElements.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click returns the Items.field_151035_b item rather than this block.
-			return new ItemStack(Items.field_151035_b, (int) (1));
+			return new ItemStack(Items.field_151035_b, 1);
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class BlueDustOfGodnessOreBlock extends DiamondOfGodnesElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 10 blue dust items in a single stack.
-			return Collections.singletonList(new ItemStack(BlueDustOfGodnessDustItem.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(BlueDustOfGodnessDustItem.block, 10));
 		}
 
 	}

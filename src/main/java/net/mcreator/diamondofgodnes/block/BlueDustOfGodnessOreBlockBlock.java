@@ -57,7 +57,7 @@ public class BlueDustOfGodnessOreBlockBlock extends DiamondOfGodnesElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, the block drops itself once.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

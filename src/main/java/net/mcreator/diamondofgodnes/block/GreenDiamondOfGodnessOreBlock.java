@@ -73,7 +73,7 @@ public class GreenDiamondOfGodnessOreBlock extends DiamondOfGodnesElements.ModEl
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives Items.field_151035_b, not this ore.
-			return new ItemStack(Items.field_151035_b, (int) (1));
+			return new ItemStack(Items.field_151035_b, 1);
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class GreenDiamondOfGodnessOreBlock extends DiamondOfGodnesElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops 10 green gems when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.block, 10));
 		}
 
 	}

@@ -66,14 +66,14 @@ public class BlueDustOfGodnessArmorItem extends DiamondOfGodnesElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty name gives a registry lookup that may return null or a default sound,
 				// so the equip sound is not a fixed one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one item of the dust; it reads the holder at call time, so
 				// it works only after registries are filled.
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class BlueDustOfGodnessPickaxeItem extends DiamondOfGodnesElements.ModEle
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
 			}
 		}, 1, 86f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

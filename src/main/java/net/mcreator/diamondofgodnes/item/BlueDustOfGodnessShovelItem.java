@@ -58,7 +58,7 @@ public class BlueDustOfGodnessShovelItem extends DiamondOfGodnesElements.ModElem
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
 			}
 		}, 1f, 66f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class BlueDustOfGodnessSwordItem extends DiamondOfGodnesElements.ModEleme
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
 			}
 		}, 3, 58.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -61,14 +61,14 @@ public class GreenDiamondOfGodnessArmorItem extends DiamondOfGodnesElements.ModE
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound is read from the sound registry by name at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair needs one gem item; it reads the holder, so it is valid only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

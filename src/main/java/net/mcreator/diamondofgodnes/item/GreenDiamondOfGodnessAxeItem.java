@@ -58,7 +58,7 @@ public class GreenDiamondOfGodnessAxeItem extends DiamondOfGodnesElements.ModEle
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair uses one gem, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendiamondofgodnessaxe"));

@@ -49,7 +49,7 @@ public class GreenDiamondOfGodnessPickaxeItem extends DiamondOfGodnesElements.Mo
 			// The gem item is read each time this method runs, so it must already be registered by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendiamondofgodnesspickaxe"));

@@ -45,7 +45,7 @@ public class GreenDiamondOfGodnessSwordItem extends DiamondOfGodnesElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greendiamondofgodnesssword"));
