@@ -104,10 +104,7 @@ public class BlueDustOfGodnessOreBlock extends DiamondOfGodnesElements.ModElemen
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Any other dimension type skips generation and reports that nothing was
 					// placed.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					// Veins of up to 19 blocks that only replace stone; CountRangeConfig(14, 30,
 					// 30, 39) gives 14 attempts per chunk, at heights drawn from 30 up to below 39

@@ -99,10 +99,7 @@ public class GreenDiamondOfGodnessOreBlock extends DiamondOfGodnesElements.ModEl
 					// only generate in the overworld
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Outside the overworld, returning false places no ore in that chunk.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					// Veins of up to 20 stone-replacing blocks; CountRangeConfig(30, 40, 40, 41)
 					// gives 30 attempts per chunk, all at y = 40, since the range spans 41 - 40 =
