@@ -53,9 +53,9 @@ class DiamondOfGodnesTest {
 
 	@Test
 	void theTwoMaterialsArePlainItemsInTheMaterialsTab() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamondofgodnes:bluedustofgodnessdust")), BlueDustOfGodnessDustItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamondofgodnes:greendiamondofgodnessgem")), GreenDiamondOfGodnessGemItem.block);
-		for (Item material : List.of(BlueDustOfGodnessDustItem.block, GreenDiamondOfGodnessGemItem.block)) {
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamondofgodnes:bluedustofgodnessdust")), BlueDustOfGodnessDustItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamondofgodnes:greendiamondofgodnessgem")), GreenDiamondOfGodnessGemItem.item);
+		for (Item material : List.of(BlueDustOfGodnessDustItem.item, GreenDiamondOfGodnessGemItem.item)) {
 			assertEquals(Item.class, material.getClass());
 			assertEquals(ItemGroup.field_78035_l, material.getGroup());
 		}

@@ -87,7 +87,7 @@ public class BlueDustOfGodnessOreBlock extends DiamondOfGodnesElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 10 blue dust items in a single stack.
-			return Collections.singletonList(new ItemStack(BlueDustOfGodnessDustItem.block, 10));
+			return Collections.singletonList(new ItemStack(BlueDustOfGodnessDustItem.item, 10));
 		}
 
 	}

@@ -83,7 +83,7 @@ public class GreenDiamondOfGodnessOreBlock extends DiamondOfGodnesElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops 10 green gems when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.block, 10));
+			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.item, 10));
 		}
 
 	}

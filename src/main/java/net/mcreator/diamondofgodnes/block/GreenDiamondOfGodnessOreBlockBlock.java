@@ -75,7 +75,7 @@ public class GreenDiamondOfGodnessOreBlockBlock extends DiamondOfGodnesElements.
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields a single gem, not the block itself.
-			return new ItemStack(GreenDiamondOfGodnessGemItem.block, 1);
+			return new ItemStack(GreenDiamondOfGodnessGemItem.item, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class GreenDiamondOfGodnessOreBlockBlock extends DiamondOfGodnesElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one gem, unlike the ore's ten.
-			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 		}
 
 	}

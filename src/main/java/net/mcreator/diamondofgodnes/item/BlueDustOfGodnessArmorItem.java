@@ -73,7 +73,7 @@ public class BlueDustOfGodnessArmorItem extends DiamondOfGodnesElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one item of the dust; it reads the holder at call time, so
 				// it works only after registries are filled.
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

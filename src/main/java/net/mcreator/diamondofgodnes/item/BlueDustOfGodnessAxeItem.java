@@ -20,7 +20,7 @@ public class BlueDustOfGodnessAxeItem extends DiamondOfGodnesElements.ModElement
 	 * Filled by Forge from the registry name set below; null until registration finishes.
 	 */
 	@ObjectHolder("diamondofgodnes:bluedustofgodnessaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDustOfGodnessAxeItem(DiamondOfGodnesElements instance) {
 		super(instance, 8);
@@ -59,7 +59,7 @@ public class BlueDustOfGodnessAxeItem extends DiamondOfGodnesElements.ModElement
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiamondOfGodnesElements.ModElement.Tag
 public class BlueDustOfGodnessDustItem extends DiamondOfGodnesElements.ModElement {
 	@ObjectHolder("diamondofgodnes:bluedustofgodnessdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDustOfGodnessDustItem(DiamondOfGodnesElements instance) {
 		super(instance, 3);

@@ -20,7 +20,7 @@ public class BlueDustOfGodnessPickaxeItem extends DiamondOfGodnesElements.ModEle
 	 * Filled by Forge from the registry name below; stays null if the names diverge.
 	 */
 	@ObjectHolder("diamondofgodnes:bluedustofgodnesspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDustOfGodnessPickaxeItem(DiamondOfGodnesElements instance) {
 		super(instance, 7);
@@ -58,7 +58,7 @@ public class BlueDustOfGodnessPickaxeItem extends DiamondOfGodnesElements.ModEle
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.item, 1));
 			}
 		}, 1, 86f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

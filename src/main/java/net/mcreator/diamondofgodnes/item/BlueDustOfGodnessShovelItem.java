@@ -20,7 +20,7 @@ public class BlueDustOfGodnessShovelItem extends DiamondOfGodnesElements.ModElem
 	 * Filled by Forge from the registry name below; null until registration completes.
 	 */
 	@ObjectHolder("diamondofgodnes:bluedustofgodnessshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDustOfGodnessShovelItem(DiamondOfGodnesElements instance) {
 		super(instance, 10);
@@ -58,7 +58,7 @@ public class BlueDustOfGodnessShovelItem extends DiamondOfGodnesElements.ModElem
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.item, 1));
 			}
 		}, 1f, 66f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class BlueDustOfGodnessSwordItem extends DiamondOfGodnesElements.ModEleme
 	 * Filled by Forge from the registry name below; null before registration.
 	 */
 	@ObjectHolder("diamondofgodnes:bluedustofgodnesssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueDustOfGodnessSwordItem(DiamondOfGodnesElements instance) {
 		super(instance, 9);
@@ -59,7 +59,7 @@ public class BlueDustOfGodnessSwordItem extends DiamondOfGodnesElements.ModEleme
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueDustOfGodnessDustItem.item, 1));
 			}
 		}, 3, 58.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

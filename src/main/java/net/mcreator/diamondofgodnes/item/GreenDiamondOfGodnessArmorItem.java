@@ -68,7 +68,7 @@ public class GreenDiamondOfGodnessArmorItem extends DiamondOfGodnesElements.ModE
 			public Ingredient func_200898_c() {
 				// Repair needs one gem item; it reads the holder, so it is valid only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class GreenDiamondOfGodnessAxeItem extends DiamondOfGodnesElements.ModEle
 	 * Filled by Forge from the registry name below; null until registration finishes.
 	 */
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnessaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondOfGodnessAxeItem(DiamondOfGodnesElements instance) {
 		super(instance, 29);
@@ -58,7 +58,7 @@ public class GreenDiamondOfGodnessAxeItem extends DiamondOfGodnesElements.ModEle
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair uses one gem, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendiamondofgodnessaxe"));

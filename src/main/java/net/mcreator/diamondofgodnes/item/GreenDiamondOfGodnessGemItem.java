@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiamondOfGodnesElements.ModElement.Tag
 public class GreenDiamondOfGodnessGemItem extends DiamondOfGodnesElements.ModElement {
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnessgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondOfGodnessGemItem(DiamondOfGodnesElements instance) {
 		super(instance, 24);

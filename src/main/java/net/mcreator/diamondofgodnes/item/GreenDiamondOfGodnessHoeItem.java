@@ -17,7 +17,7 @@ public class GreenDiamondOfGodnessHoeItem extends DiamondOfGodnesElements.ModEle
 	 * Filled by Forge from the registry name below; null until registration finishes.
 	 */
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnesshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondOfGodnessHoeItem(DiamondOfGodnesElements instance) {
 		super(instance, 32);

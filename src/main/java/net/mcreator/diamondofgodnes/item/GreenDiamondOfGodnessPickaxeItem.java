@@ -16,7 +16,7 @@ public class GreenDiamondOfGodnessPickaxeItem extends DiamondOfGodnesElements.Mo
 	 * registration has run. The id must match the registry name set below.
 	 */
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnesspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenDiamondOfGodnessPickaxeItem(DiamondOfGodnesElements instance) {
 		super(instance, 28);
 	}
@@ -49,7 +49,7 @@ public class GreenDiamondOfGodnessPickaxeItem extends DiamondOfGodnesElements.Mo
 			// The gem item is read each time this method runs, so it must already be registered by
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendiamondofgodnesspickaxe"));

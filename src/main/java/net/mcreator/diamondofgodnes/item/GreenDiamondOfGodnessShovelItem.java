@@ -16,7 +16,7 @@ public class GreenDiamondOfGodnessShovelItem extends DiamondOfGodnesElements.Mod
 	 * Renaming either side breaks the link.
 	 */
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnessshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenDiamondOfGodnessShovelItem(DiamondOfGodnesElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class GreenDiamondOfGodnessShovelItem extends DiamondOfGodnesElements.Mod
 			// The repair ingredient is the same gem used by the pickaxe and sword, read when this
 			// method is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greendiamondofgodnessshovel"));

@@ -15,7 +15,7 @@ public class GreenDiamondOfGodnessSwordItem extends DiamondOfGodnesElements.ModE
 	 * Forge injects the registered sword here. The id must equal the registry name given below.
 	 */
 	@ObjectHolder("diamondofgodnes:greendiamondofgodnesssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenDiamondOfGodnessSwordItem(DiamondOfGodnesElements instance) {
 		super(instance, 30);
 	}
@@ -45,7 +45,7 @@ public class GreenDiamondOfGodnessSwordItem extends DiamondOfGodnesElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenDiamondOfGodnessGemItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greendiamondofgodnesssword"));
